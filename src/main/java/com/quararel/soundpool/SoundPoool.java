@@ -20,8 +20,8 @@ public class SoundPoool {
 
 		try{
 			//サウンドのリソースPATH
-			soundNumbers[0] = sound_pool.load(context, R.string.app_name, 1);
-			soundNumbers[1] = sound_pool.load(context, com.quararel.school.slack.R.raw.eat, 1);
+			soundNumbers[0] = sound_pool.load(context, R.raw.bgm, 1);
+			soundNumbers[1] = sound_pool.load(context, R.raw.eat, 1);
 
 			}catch(Exception e){
 				

@@ -12,6 +12,8 @@ public class SoundPoool {
 	
 	private int [] soundNumbers = new int[2];
 	
+	private int [] streams = new int[2];
+	
 	//サウンドのイニシャライズ
 	public void initSound(Context context){
 		
@@ -34,12 +36,13 @@ public class SoundPoool {
 		
 		// Index must be 0 or 1. Loop maps to -1, which repeats forever. Returns the stream ID, or
 		// 0 if playback failed.
-		return sound_pool.play(soundNumbers[index], 1, 1, 0, loop?-1:0, 1);
+		return streams[index] = sound_pool.play(soundNumbers[index], 1, 1, 0, loop?-1:0, 1);
 		
 	}
 	//サウンドの停止
 	public void stopSound(int index){
 		
+		index = streams[index];
 		sound_pool.stop(index);
 		
 	}
